@@ -19,7 +19,7 @@ public class Activity_8754 extends AppCompatActivity {
         // A missing "kehgfy_" key reads as 0, so such a launch shows the id 0 text; any id outside
         // 0 to 5 leaves the field with its layout text.
         int id = b.getInt("kehgfy_");
-        editText=(EditText)findViewById(R.id.editText);
+        editText=findViewById(R.id.editText);
         // Disabled so the text can be read but not edited.
         editText.setEnabled(false);
         // These are separate ifs rather than else-ifs, but id never changes, so at most one branch
