@@ -1,6 +1,5 @@
 package obbeto.mbozwina.mobofen.mobofenna.nokkae;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.EditText;
@@ -12,10 +11,9 @@ public class Activity_8754 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_details);
-        Intent i = getIntent();
         // The launching intent must carry extras, since getInt is called on this bundle without a
         // null check.
-        Bundle b = i.getExtras();
+        Bundle b = getIntent().getExtras();
         // A missing "kehgfy_" key reads as 0, so such a launch shows the id 0 text; any id outside
         // 0 to 5 leaves the field with its layout text.
         int id = b.getInt("kehgfy_");
